@@ -1,0 +1,52 @@
+package schemaorg_apache_xmlbeans.system.s95DD4016A222EFCB7C07B2E4AA11306A;
+
+import org.apache.xmlbeans.SchemaTypeSystem;
+
+/**
+ * Holds the compiled schema type system, created reflectively through
+ * SchemaTypeSystemImpl with this class as its anchor.
+ */
+public class TypeSystemHolder
+{
+	public static final SchemaTypeSystem typeSystem = loadTypeSystem();
+	
+	private TypeSystemHolder() { }
+	
+	private static final SchemaTypeSystem loadTypeSystem()
+	{
+		SchemaTypeSystem sts;
+		try
+		{
+			Class systemClass = Class.forName("org.apache.xmlbeans.impl.schema.SchemaTypeSystemImpl", true, (typeSystemHolderClass == null ? (typeSystemHolderClass = loadClass("schemaorg_apache_xmlbeans.system.s95DD4016A222EFCB7C07B2E4AA11306A.TypeSystemHolder")) : typeSystemHolderClass).getClassLoader());
+			java.lang.reflect.Constructor briConstructor = systemClass.getConstructor(new Class[] { classClass == null ? (classClass = loadClass("java.lang.Class")) : classClass });
+			sts = (SchemaTypeSystem)briConstructor.newInstance(new Object[] { typeSystemHolderClass == null ? (typeSystemHolderClass = loadClass("schemaorg_apache_xmlbeans.system.s95DD4016A222EFCB7C07B2E4AA11306A.TypeSystemHolder")) : typeSystemHolderClass });
+		}
+		catch (ClassNotFoundException e)
+		{
+			throw new RuntimeException(
+					"Cannot load org.apache.xmlbeans.impl.SchemaTypeSystemImpl: make sure xbean.jar " +
+					"is on the classpath.", e);
+		}
+		catch (Exception e)
+		{
+			throw new RuntimeException(
+					"Could not instantiate SchemaTypeSystemImpl (" + e.toString() + 
+					"): is the version of xbean.jar correct?", e);
+		}
+		return sts;
+	}
+	
+	static Class loadClass(String name)
+	{
+		try
+		{
+			return Class.forName(name);
+		}
+		catch (ClassNotFoundException e)
+		{
+			throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
+		}
+	}
+	
+	static Class typeSystemHolderClass, classClass;
+}
