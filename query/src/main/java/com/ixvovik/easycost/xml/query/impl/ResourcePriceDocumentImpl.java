@@ -310,7 +310,17 @@ public class ResourcePriceDocumentImpl extends org.apache.xmlbeans.impl.values.X
          */
         public void setMinPrice(org.apache.xmlbeans.XmlAnySimpleType minPrice)
         {
-            generatedSetterHelperImpl(minPrice, MINPRICE$6, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlAnySimpleType target = null;
+                target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().find_attribute_user(MINPRICE$6);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().add_attribute_user(MINPRICE$6);
+                }
+                target.set(minPrice);
+            }
         }
         
         /**
@@ -374,7 +384,17 @@ public class ResourcePriceDocumentImpl extends org.apache.xmlbeans.impl.values.X
          */
         public void setMaxPrice(org.apache.xmlbeans.XmlAnySimpleType maxPrice)
         {
-            generatedSetterHelperImpl(maxPrice, MAXPRICE$8, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlAnySimpleType target = null;
+                target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().find_attribute_user(MAXPRICE$8);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().add_attribute_user(MAXPRICE$8);
+                }
+                target.set(maxPrice);
+            }
         }
         
         /**
