@@ -99,7 +99,7 @@ public interface PriceInfoDocument extends org.apache.xmlbeans.XmlObject {
     }
 
     /**
-     * An XML priceInfo(@).
+     * An XML PriceInfo(@).
      * <p>
      * This is a complex type.
      */
@@ -241,7 +241,7 @@ public interface PriceInfoDocument extends org.apache.xmlbeans.XmlObject {
         }
 
         /**
-         * An XML resoucePricesOfLib(@).
+         * An XML ResoucePricesOfLib(@).
          * <p>
          * This is a complex type.
          */
@@ -302,7 +302,7 @@ public interface PriceInfoDocument extends org.apache.xmlbeans.XmlObject {
             }
 
             /**
-             * An XML resourcePrices(@).
+             * An XML ResourcePrices(@).
              * <p>
              * This is a complex type.
              */
@@ -376,7 +376,7 @@ public interface PriceInfoDocument extends org.apache.xmlbeans.XmlObject {
         }
 
         /**
-         * An XML suppliers(@).
+         * An XML Suppliers(@).
          * <p>
          * This is a complex type.
          */
@@ -449,7 +449,7 @@ public interface PriceInfoDocument extends org.apache.xmlbeans.XmlObject {
         }
 
         /**
-         * An XML baseInfo(@).
+         * An XML BaseInfo(@).
          * <p>
          * This is a complex type.
          */

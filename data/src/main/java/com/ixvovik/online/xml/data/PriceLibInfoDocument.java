@@ -179,52 +179,52 @@ public interface PriceLibInfoDocument
         void removePriceLibs(int i);
         
         /**
-         * Gets the "ErrorInfo" element.
+         * Gets the "errorInfo" attribute.
          *
-         * @return get the "ErrorInfo" element.
+         * @return get the "errorInfo" attribute.
          *
          * @generated
          */
         java.lang.String getErrorInfo();
 
         /**
-         * Gets the "ErrorInfo" element.
+         * Gets the "errorInfo" attribute.
          *
-         * @return get the "ErrorInfo" element.
+         * @return get the "errorInfo" attribute.
          *
          * @generated
          */
         org.apache.xmlbeans.XmlString xgetErrorInfo();
 
         /**
-         * Checks whether the "ErrorInfo" element is set.
+         * Checks whether the "errorInfo" attribute is set.
          *
-         * @return true if the "ErrorInfo" element is set.
+         * @return true if the "errorInfo" attribute is set.
          *
          * @generated
          */
         boolean isSetErrorInfo();
 
         /**
-         * Sets the "ErrorInfo" element.
+         * Sets the "errorInfo" attribute.
          *
-         * @param errorInfo set for the "ErrorInfo" element.
+         * @param errorInfo set for the "errorInfo" attribute.
          *
          * @generated
          */
         void setErrorInfo(java.lang.String errorInfo);
 
         /**
-         * Sets the "ErrorInfo" element.
+         * Sets the "errorInfo" attribute.
          *
-         * @param errorInfo set for the "ErrorInfo" element.
+         * @param errorInfo set for the "errorInfo" attribute.
          *
          * @generated
          */
         void xsetErrorInfo(org.apache.xmlbeans.XmlString errorInfo);
 
         /**
-         * Unsets the "ErrorInfo" element.
+         * Unsets the "errorInfo" attribute.
          *
          * @generated
          */
@@ -354,104 +354,104 @@ public interface PriceLibInfoDocument
                     "schemaorg_apache_xmlbeans.system.sAE879E6F9E6A6F77D45E0DA6FB5BBC6C").resolveHandle("baseinfob238elemtype");
             
             /**
-             * Gets the "Version" element.
+             * Gets the "Version" attribute.
              *
-             * @return get the "Version" element.
+             * @return get the "Version" attribute.
              *
              * @generated
              */
             java.lang.String getVersion();
 
             /**
-             * Gets the "Version" element.
+             * Gets the "Version" attribute.
              *
-             * @return get the "Version" element.
+             * @return get the "Version" attribute.
              *
              * @generated
              */
             org.apache.xmlbeans.XmlString xgetVersion();
 
             /**
-             * Checks whether the "Version" element is set.
+             * Checks whether the "Version" attribute is set.
              *
-             * @return true if the "Version" element is set.
+             * @return true if the "Version" attribute is set.
              *
              * @generated
              */
             boolean isSetVersion();
 
             /**
-             * Sets the "Version" element.
+             * Sets the "Version" attribute.
              *
-             * @param version set for the "Version" element.
+             * @param version set for the "Version" attribute.
              *
              * @generated
              */
             void setVersion(java.lang.String version);
 
             /**
-             * Sets the "Version" element.
+             * Sets the "Version" attribute.
              *
-             * @param version set for the "Version" element.
+             * @param version set for the "Version" attribute.
              *
              * @generated
              */
             void xsetVersion(org.apache.xmlbeans.XmlString version);
 
             /**
-             * Unsets the "Version" element.
+             * Unsets the "Version" attribute.
              *
              * @generated
              */
             void unsetVersion();
             
             /**
-             * Gets the "Remark" element.
+             * Gets the "Remark" attribute.
              *
-             * @return get the "Remark" element.
+             * @return get the "Remark" attribute.
              *
              * @generated
              */
             java.lang.String getRemark();
 
             /**
-             * Gets the "Remark" element.
+             * Gets the "Remark" attribute.
              *
-             * @return get the "Remark" element.
+             * @return get the "Remark" attribute.
              *
              * @generated
              */
             org.apache.xmlbeans.XmlString xgetRemark();
 
             /**
-             * Checks whether the "Remark" element is set.
+             * Checks whether the "Remark" attribute is set.
              *
-             * @return true if the "Remark" element is set.
+             * @return true if the "Remark" attribute is set.
              *
              * @generated
              */
             boolean isSetRemark();
 
             /**
-             * Sets the "Remark" element.
+             * Sets the "Remark" attribute.
              *
-             * @param remark set for the "Remark" element.
+             * @param remark set for the "Remark" attribute.
              *
              * @generated
              */
             void setRemark(java.lang.String remark);
 
             /**
-             * Sets the "Remark" element.
+             * Sets the "Remark" attribute.
              *
-             * @param remark set for the "Remark" element.
+             * @param remark set for the "Remark" attribute.
              *
              * @generated
              */
             void xsetRemark(org.apache.xmlbeans.XmlString remark);
 
             /**
-             * Unsets the "Remark" element.
+             * Unsets the "Remark" attribute.
              *
              * @generated
              */

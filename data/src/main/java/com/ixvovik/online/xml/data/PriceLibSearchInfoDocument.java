@@ -60,52 +60,52 @@ public interface PriceLibSearchInfoDocument
                 "schemaorg_apache_xmlbeans.system.sAE879E6F9E6A6F77D45E0DA6FB5BBC6C").resolveHandle("pricelibsearchinfo466delemtype");
         
         /**
-         * Gets the "Id" element.
+         * Gets the "id" element.
          *
-         * @return get the "Id" element.
+         * @return get the "id" element.
          *
          * @generated
          */
         java.lang.String getId();
 
         /**
-         * Gets the "Id" element.
+         * Gets the "id" element.
          *
-         * @return get the "Id" element.
+         * @return get the "id" element.
          *
          * @generated
          */
         org.apache.xmlbeans.XmlString xgetId();
 
         /**
-         * Checks whether the "Id" element is set.
+         * Checks whether the "id" element is set.
          *
-         * @return true if the "Id" element is set.
+         * @return true if the "id" element is set.
          *
          * @generated
          */
         boolean isSetId();
 
         /**
-         * Sets the "Id" element.
+         * Sets the "id" element.
          *
-         * @param id set for the "Id" element.
+         * @param id set for the "id" element.
          *
          * @generated
          */
         void setId(java.lang.String id);
 
         /**
-         * Sets the "Id" element.
+         * Sets the "id" element.
          *
-         * @param id set for the "Id" element.
+         * @param id set for the "id" element.
          *
          * @generated
          */
         void xsetId(org.apache.xmlbeans.XmlString id);
 
         /**
-         * Unsets the "Id" element.
+         * Unsets the "id" element.
          *
          * @generated
          */

@@ -175,62 +175,62 @@ public interface ReasourcePriceFeaturesDocument extends XmlObject {
                     "reasourcepricefeaturevaluea914elemtype");
 
             /**
-             * Gets the "FeatureId" element
+             * Gets the "FeatureId" attribute
              */
             String getFeatureId();
 
             /**
-             * Gets (as xml) the "FeatureId" element
+             * Gets (as xml) the "FeatureId" attribute
              */
             XmlString xgetFeatureId();
 
             /**
-             * True if has "FeatureId" element
+             * True if has "FeatureId" attribute
              */
             boolean isSetFeatureId();
 
             /**
-             * Sets the "FeatureId" element
+             * Sets the "FeatureId" attribute
              */
             void setFeatureId(String featureId);
 
             /**
-             * Sets (as xml) the "FeatureId" element
+             * Sets (as xml) the "FeatureId" attribute
              */
             void xsetFeatureId(XmlString featureId);
 
             /**
-             * Unsets the "FeatureId" element
+             * Unsets the "FeatureId" attribute
              */
             void unsetFeatureId();
 
             /**
-             * Gets the "FeatureValue" element
+             * Gets the "FeatureValue" attribute
              */
             String getFeatureValue();
 
             /**
-             * Gets (as xml) the "FeatureValue" element
+             * Gets (as xml) the "FeatureValue" attribute
              */
             XmlString xgetFeatureValue();
 
             /**
-             * True if has "FeatureValue" element
+             * True if has "FeatureValue" attribute
              */
             boolean isSetFeatureValue();
 
             /**
-             * Sets the "FeatureValue" element
+             * Sets the "FeatureValue" attribute
              */
             void setFeatureValue(String featureValue);
 
             /**
-             * Sets (as xml) the "FeatureValue" element
+             * Sets (as xml) the "FeatureValue" attribute
              */
             void xsetFeatureValue(XmlString featureValue);
 
             /**
-             * Unsets the "FeatureValue" element
+             * Unsets the "FeatureValue" attribute
              */
             void unsetFeatureValue();
         }

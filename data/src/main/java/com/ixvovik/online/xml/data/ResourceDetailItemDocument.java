@@ -85,182 +85,182 @@ public interface ResourceDetailItemDocument extends XmlObject {
                 "resourcedetailitem8a6delemtype");
 
         /**
-         * Gets the "Code" element
+         * Gets the "Code" attribute
          */
         String getCode();
 
         /**
-         * Gets (as xml) the "Code" element
+         * Gets (as xml) the "Code" attribute
          */
         XmlString xgetCode();
 
         /**
-         * True if has "Code" element
+         * True if has "Code" attribute
          */
         boolean isSetCode();
 
         /**
-         * Sets the "Code" element
+         * Sets the "Code" attribute
          */
         void setCode(String code);
 
         /**
-         * Sets (as xml) the "Code" element
+         * Sets (as xml) the "Code" attribute
          */
         void xsetCode(XmlString code);
 
         /**
-         * Unsets the "Code" element
+         * Unsets the "Code" attribute
          */
         void unsetCode();
 
         /**
-         * Gets the "Name" element
+         * Gets the "Name" attribute
          */
         String getName();
 
         /**
-         * Gets (as xml) the "Name" element
+         * Gets (as xml) the "Name" attribute
          */
         XmlString xgetName();
 
         /**
-         * True if has "Name" element
+         * True if has "Name" attribute
          */
         boolean isSetName();
 
         /**
-         * Sets the "Name" element
+         * Sets the "Name" attribute
          */
         void setName(String name);
 
         /**
-         * Sets (as xml) the "Name" element
+         * Sets (as xml) the "Name" attribute
          */
         void xsetName(XmlString name);
 
         /**
-         * Unsets the "Name" element
+         * Unsets the "Name" attribute
          */
         void unsetName();
 
         /**
-         * Gets the "Unit" element
+         * Gets the "Unit" attribute
          */
         String getUnit();
 
         /**
-         * Gets (as xml) the "Unit" element
+         * Gets (as xml) the "Unit" attribute
          */
         XmlString xgetUnit();
 
         /**
-         * True if has "Unit" element
+         * True if has "Unit" attribute
          */
         boolean isSetUnit();
 
         /**
-         * Sets the "Unit" element
+         * Sets the "Unit" attribute
          */
         void setUnit(String unit);
 
         /**
-         * Sets (as xml) the "Unit" element
+         * Sets (as xml) the "Unit" attribute
          */
         void xsetUnit(XmlString unit);
 
         /**
-         * Unsets the "Unit" element
+         * Unsets the "Unit" attribute
          */
         void unsetUnit();
 
         /**
-         * Gets the "CostType" element
+         * Gets the "CostType" attribute
          */
         String getCostType();
 
         /**
-         * Gets (as xml) the "CostType" element
+         * Gets (as xml) the "CostType" attribute
          */
         XmlString xgetCostType();
 
         /**
-         * True if has "CostType" element
+         * True if has "CostType" attribute
          */
         boolean isSetCostType();
 
         /**
-         * Sets the "CostType" element
+         * Sets the "CostType" attribute
          */
         void setCostType(String costType);
 
         /**
-         * Sets (as xml) the "CostType" element
+         * Sets (as xml) the "CostType" attribute
          */
         void xsetCostType(XmlString costType);
 
         /**
-         * Unsets the "CostType" element
+         * Unsets the "CostType" attribute
          */
         void unsetCostType();
 
         /**
-         * Gets the "Area" element
+         * Gets the "Area" attribute
          */
         String getArea();
 
         /**
-         * Gets (as xml) the "Area" element
+         * Gets (as xml) the "Area" attribute
          */
         XmlString xgetArea();
 
         /**
-         * True if has "Area" element
+         * True if has "Area" attribute
          */
         boolean isSetArea();
 
         /**
-         * Sets the "Area" element
+         * Sets the "Area" attribute
          */
         void setArea(String area);
 
         /**
-         * Sets (as xml) the "Area" element
+         * Sets (as xml) the "Area" attribute
          */
         void xsetArea(XmlString area);
 
         /**
-         * Unsets the "Area" element
+         * Unsets the "Area" attribute
          */
         void unsetArea();
 
         /**
-         * Gets the "Remark" element
+         * Gets the "Remark" attribute
          */
         String getRemark();
 
         /**
-         * Gets (as xml) the "Remark" element
+         * Gets (as xml) the "Remark" attribute
          */
         XmlString xgetRemark();
 
         /**
-         * True if has "Remark" element
+         * True if has "Remark" attribute
          */
         boolean isSetRemark();
 
         /**
-         * Sets the "Remark" element
+         * Sets the "Remark" attribute
          */
         void setRemark(String remark);
 
         /**
-         * Sets (as xml) the "Remark" element
+         * Sets (as xml) the "Remark" attribute
          */
         void xsetRemark(XmlString remark);
 
         /**
-         * Unsets the "Remark" element
+         * Unsets the "Remark" attribute
          */
         void unsetRemark();
     }

@@ -121,32 +121,32 @@ public interface ResourceInfoDocument extends org.apache.xmlbeans.XmlObject
         void unsetResourceItems();
         
         /**
-         * Gets the "ErrorInfo" element
+         * Gets the "errorInfo" attribute
          */
         java.lang.String getErrorInfo();
         
         /**
-         * Gets (as xml) the "ErrorInfo" element
+         * Gets (as xml) the "errorInfo" attribute
          */
         org.apache.xmlbeans.XmlString xgetErrorInfo();
         
         /**
-         * True if has "ErrorInfo" element
+         * True if has "errorInfo" attribute
          */
         boolean isSetErrorInfo();
         
         /**
-         * Sets the "ErrorInfo" element
+         * Sets the "errorInfo" attribute
          */
         void setErrorInfo(java.lang.String errorInfo);
         
         /**
-         * Sets (as xml) the "ErrorInfo" element
+         * Sets (as xml) the "errorInfo" attribute
          */
         void xsetErrorInfo(org.apache.xmlbeans.XmlString errorInfo);
         
         /**
-         * Unsets the "ErrorInfo" element
+         * Unsets the "errorInfo" attribute
          */
         void unsetErrorInfo();
         
@@ -225,92 +225,92 @@ public interface ResourceInfoDocument extends org.apache.xmlbeans.XmlObject
             void removeReasourceFeature(int i);
             
             /**
-             * Gets the "Code" element
+             * Gets the "Code" attribute
              */
             java.lang.String getCode();
             
             /**
-             * Gets (as xml) the "Code" element
+             * Gets (as xml) the "Code" attribute
              */
             org.apache.xmlbeans.XmlString xgetCode();
             
             /**
-             * True if has "Code" element
+             * True if has "Code" attribute
              */
             boolean isSetCode();
             
             /**
-             * Sets the "Code" element
+             * Sets the "Code" attribute
              */
             void setCode(java.lang.String code);
             
             /**
-             * Sets (as xml) the "Code" element
+             * Sets (as xml) the "Code" attribute
              */
             void xsetCode(org.apache.xmlbeans.XmlString code);
             
             /**
-             * Unsets the "Code" element
+             * Unsets the "Code" attribute
              */
             void unsetCode();
             
             /**
-             * Gets the "Name" element
+             * Gets the "Name" attribute
              */
             java.lang.String getName();
             
             /**
-             * Gets (as xml) the "Name" element
+             * Gets (as xml) the "Name" attribute
              */
             org.apache.xmlbeans.XmlString xgetName();
             
             /**
-             * True if has "Name" element
+             * True if has "Name" attribute
              */
             boolean isSetName();
             
             /**
-             * Sets the "Name" element
+             * Sets the "Name" attribute
              */
             void setName(java.lang.String name);
             
             /**
-             * Sets (as xml) the "Name" element
+             * Sets (as xml) the "Name" attribute
              */
             void xsetName(org.apache.xmlbeans.XmlString name);
             
             /**
-             * Unsets the "Name" element
+             * Unsets the "Name" attribute
              */
             void unsetName();
             
             /**
-             * Gets the "Remark" element
+             * Gets the "Remark" attribute
              */
             java.lang.String getRemark();
             
             /**
-             * Gets (as xml) the "Remark" element
+             * Gets (as xml) the "Remark" attribute
              */
             org.apache.xmlbeans.XmlString xgetRemark();
             
             /**
-             * True if has "Remark" element
+             * True if has "Remark" attribute
              */
             boolean isSetRemark();
             
             /**
-             * Sets the "Remark" element
+             * Sets the "Remark" attribute
              */
             void setRemark(java.lang.String remark);
             
             /**
-             * Sets (as xml) the "Remark" element
+             * Sets (as xml) the "Remark" attribute
              */
             void xsetRemark(org.apache.xmlbeans.XmlString remark);
             
             /**
-             * Unsets the "Remark" element
+             * Unsets the "Remark" attribute
              */
             void unsetRemark();
             
@@ -343,92 +343,92 @@ public interface ResourceInfoDocument extends org.apache.xmlbeans.XmlObject
                     "schemaorg_apache_xmlbeans.system.s39DDB67A5A6631C9ADC6E6FE7AD5B66D").resolveHandle("baseinfofbf8elemtype");
             
             /**
-             * Gets the "Version" element
+             * Gets the "Version" attribute
              */
             java.lang.String getVersion();
             
             /**
-             * Gets (as xml) the "Version" element
+             * Gets (as xml) the "Version" attribute
              */
             org.apache.xmlbeans.XmlString xgetVersion();
             
             /**
-             * True if has "Version" element
+             * True if has "Version" attribute
              */
             boolean isSetVersion();
             
             /**
-             * Sets the "Version" element
+             * Sets the "Version" attribute
              */
             void setVersion(java.lang.String version);
             
             /**
-             * Sets (as xml) the "Version" element
+             * Sets (as xml) the "Version" attribute
              */
             void xsetVersion(org.apache.xmlbeans.XmlString version);
             
             /**
-             * Unsets the "Version" element
+             * Unsets the "Version" attribute
              */
             void unsetVersion();
             
             /**
-             * Gets the "DataVersion" element
+             * Gets the "DataVersion" attribute
              */
             java.lang.String getDataVersion();
             
             /**
-             * Gets (as xml) the "DataVersion" element
+             * Gets (as xml) the "DataVersion" attribute
              */
             org.apache.xmlbeans.XmlString xgetDataVersion();
             
             /**
-             * True if has "DataVersion" element
+             * True if has "DataVersion" attribute
              */
             boolean isSetDataVersion();
             
             /**
-             * Sets the "DataVersion" element
+             * Sets the "DataVersion" attribute
              */
             void setDataVersion(java.lang.String dataVersion);
             
             /**
-             * Sets (as xml) the "DataVersion" element
+             * Sets (as xml) the "DataVersion" attribute
              */
             void xsetDataVersion(org.apache.xmlbeans.XmlString dataVersion);
             
             /**
-             * Unsets the "DataVersion" element
+             * Unsets the "DataVersion" attribute
              */
             void unsetDataVersion();
             
             /**
-             * Gets the "Remark" element
+             * Gets the "Remark" attribute
              */
             java.lang.String getRemark();
             
             /**
-             * Gets (as xml) the "Remark" element
+             * Gets (as xml) the "Remark" attribute
              */
             org.apache.xmlbeans.XmlString xgetRemark();
             
             /**
-             * True if has "Remark" element
+             * True if has "Remark" attribute
              */
             boolean isSetRemark();
             
             /**
-             * Sets the "Remark" element
+             * Sets the "Remark" attribute
              */
             void setRemark(java.lang.String remark);
             
             /**
-             * Sets (as xml) the "Remark" element
+             * Sets (as xml) the "Remark" attribute
              */
             void xsetRemark(org.apache.xmlbeans.XmlString remark);
             
             /**
-             * Unsets the "Remark" element
+             * Unsets the "Remark" attribute
              */
             void unsetRemark();
             

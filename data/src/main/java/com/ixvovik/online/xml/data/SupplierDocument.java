@@ -48,392 +48,392 @@ public interface SupplierDocument extends XmlObject
             XmlBeans.typeSystemForClassLoader(Supplier.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s99E70D1B6FD31BB35A159EF601A25150").resolveHandle("supplier01edelemtype");
         
         /**
-         * Gets the "Code" element
+         * Gets the "Code" attribute
          */
         String getCode();
         
         /**
-         * Gets (as xml) the "Code" element
+         * Gets (as xml) the "Code" attribute
          */
         org.apache.xmlbeans.XmlString xgetCode();
         
         /**
-         * True if has "Code" element
+         * True if has "Code" attribute
          */
         boolean isSetCode();
         
         /**
-         * Sets the "Code" element
+         * Sets the "Code" attribute
          */
         void setCode(String code);
         
         /**
-         * Sets (as xml) the "Code" element
+         * Sets (as xml) the "Code" attribute
          */
         void xsetCode(org.apache.xmlbeans.XmlString code);
         
         /**
-         * Unsets the "Code" element
+         * Unsets the "Code" attribute
          */
         void unsetCode();
         
         /**
-         * Gets the "Name" element
+         * Gets the "Name" attribute
          */
         String getName();
         
         /**
-         * Gets (as xml) the "Name" element
+         * Gets (as xml) the "Name" attribute
          */
         org.apache.xmlbeans.XmlString xgetName();
         
         /**
-         * True if has "Name" element
+         * True if has "Name" attribute
          */
         boolean isSetName();
         
         /**
-         * Sets the "Name" element
+         * Sets the "Name" attribute
          */
         void setName(String name);
         
         /**
-         * Sets (as xml) the "Name" element
+         * Sets (as xml) the "Name" attribute
          */
         void xsetName(org.apache.xmlbeans.XmlString name);
         
         /**
-         * Unsets the "Name" element
+         * Unsets the "Name" attribute
          */
         void unsetName();
         
         /**
-         * Gets the "Type" element
+         * Gets the "Type" attribute
          */
         String getType();
         
         /**
-         * Gets (as xml) the "Type" element
+         * Gets (as xml) the "Type" attribute
          */
         org.apache.xmlbeans.XmlString xgetType();
         
         /**
-         * True if has "Type" element
+         * True if has "Type" attribute
          */
         boolean isSetType();
         
         /**
-         * Sets the "Type" element
+         * Sets the "Type" attribute
          */
         void setType(String type);
         
         /**
-         * Sets (as xml) the "Type" element
+         * Sets (as xml) the "Type" attribute
          */
         void xsetType(org.apache.xmlbeans.XmlString type);
         
         /**
-         * Unsets the "Type" element
+         * Unsets the "Type" attribute
          */
         void unsetType();
         
         /**
-         * Gets the "Ranges" element
+         * Gets the "Ranges" attribute
          */
         String getRanges();
         
         /**
-         * Gets (as xml) the "Ranges" element
+         * Gets (as xml) the "Ranges" attribute
          */
         org.apache.xmlbeans.XmlString xgetRanges();
         
         /**
-         * True if has "Ranges" element
+         * True if has "Ranges" attribute
          */
         boolean isSetRanges();
         
         /**
-         * Sets the "Ranges" element
+         * Sets the "Ranges" attribute
          */
         void setRanges(String ranges);
         
         /**
-         * Sets (as xml) the "Ranges" element
+         * Sets (as xml) the "Ranges" attribute
          */
         void xsetRanges(org.apache.xmlbeans.XmlString ranges);
         
         /**
-         * Unsets the "Ranges" element
+         * Unsets the "Ranges" attribute
          */
         void unsetRanges();
         
         /**
-         * Gets the "Products" element
+         * Gets the "Products" attribute
          */
         String getProducts();
         
         /**
-         * Gets (as xml) the "Products" element
+         * Gets (as xml) the "Products" attribute
          */
         org.apache.xmlbeans.XmlString xgetProducts();
         
         /**
-         * True if has "Products" element
+         * True if has "Products" attribute
          */
         boolean isSetProducts();
         
         /**
-         * Sets the "Products" element
+         * Sets the "Products" attribute
          */
         void setProducts(String products);
         
         /**
-         * Sets (as xml) the "Products" element
+         * Sets (as xml) the "Products" attribute
          */
         void xsetProducts(org.apache.xmlbeans.XmlString products);
         
         /**
-         * Unsets the "Products" element
+         * Unsets the "Products" attribute
          */
         void unsetProducts();
         
         /**
-         * Gets the "ContactName" element
+         * Gets the "ContactName" attribute
          */
         String getContactName();
         
         /**
-         * Gets (as xml) the "ContactName" element
+         * Gets (as xml) the "ContactName" attribute
          */
         org.apache.xmlbeans.XmlString xgetContactName();
         
         /**
-         * True if has "ContactName" element
+         * True if has "ContactName" attribute
          */
         boolean isSetContactName();
         
         /**
-         * Sets the "ContactName" element
+         * Sets the "ContactName" attribute
          */
         void setContactName(String contactName);
         
         /**
-         * Sets (as xml) the "ContactName" element
+         * Sets (as xml) the "ContactName" attribute
          */
         void xsetContactName(org.apache.xmlbeans.XmlString contactName);
         
         /**
-         * Unsets the "ContactName" element
+         * Unsets the "ContactName" attribute
          */
         void unsetContactName();
         
         /**
-         * Gets the "Telephone" element
+         * Gets the "Telephone" attribute
          */
         String getTelephone();
         
         /**
-         * Gets (as xml) the "Telephone" element
+         * Gets (as xml) the "Telephone" attribute
          */
         org.apache.xmlbeans.XmlString xgetTelephone();
         
         /**
-         * True if has "Telephone" element
+         * True if has "Telephone" attribute
          */
         boolean isSetTelephone();
         
         /**
-         * Sets the "Telephone" element
+         * Sets the "Telephone" attribute
          */
         void setTelephone(String telephone);
         
         /**
-         * Sets (as xml) the "Telephone" element
+         * Sets (as xml) the "Telephone" attribute
          */
         void xsetTelephone(org.apache.xmlbeans.XmlString telephone);
         
         /**
-         * Unsets the "Telephone" element
+         * Unsets the "Telephone" attribute
          */
         void unsetTelephone();
         
         /**
-         * Gets the "Fax" element
+         * Gets the "Fax" attribute
          */
         String getFax();
         
         /**
-         * Gets (as xml) the "Fax" element
+         * Gets (as xml) the "Fax" attribute
          */
         org.apache.xmlbeans.XmlString xgetFax();
         
         /**
-         * True if has "Fax" element
+         * True if has "Fax" attribute
          */
         boolean isSetFax();
         
         /**
-         * Sets the "Fax" element
+         * Sets the "Fax" attribute
          */
         void setFax(String fax);
         
         /**
-         * Sets (as xml) the "Fax" element
+         * Sets (as xml) the "Fax" attribute
          */
         void xsetFax(org.apache.xmlbeans.XmlString fax);
         
         /**
-         * Unsets the "Fax" element
+         * Unsets the "Fax" attribute
          */
         void unsetFax();
         
         /**
-         * Gets the "Address" element
+         * Gets the "Address" attribute
          */
         String getAddress();
         
         /**
-         * Gets (as xml) the "Address" element
+         * Gets (as xml) the "Address" attribute
          */
         org.apache.xmlbeans.XmlString xgetAddress();
         
         /**
-         * True if has "Address" element
+         * True if has "Address" attribute
          */
         boolean isSetAddress();
         
         /**
-         * Sets the "Address" element
+         * Sets the "Address" attribute
          */
         void setAddress(String address);
         
         /**
-         * Sets (as xml) the "Address" element
+         * Sets (as xml) the "Address" attribute
          */
         void xsetAddress(org.apache.xmlbeans.XmlString address);
         
         /**
-         * Unsets the "Address" element
+         * Unsets the "Address" attribute
          */
         void unsetAddress();
         
         /**
-         * Gets the "ZipCode" element
+         * Gets the "ZipCode" attribute
          */
         String getZipCode();
         
         /**
-         * Gets (as xml) the "ZipCode" element
+         * Gets (as xml) the "ZipCode" attribute
          */
         org.apache.xmlbeans.XmlString xgetZipCode();
         
         /**
-         * True if has "ZipCode" element
+         * True if has "ZipCode" attribute
          */
         boolean isSetZipCode();
         
         /**
-         * Sets the "ZipCode" element
+         * Sets the "ZipCode" attribute
          */
         void setZipCode(String zipCode);
         
         /**
-         * Sets (as xml) the "ZipCode" element
+         * Sets (as xml) the "ZipCode" attribute
          */
         void xsetZipCode(org.apache.xmlbeans.XmlString zipCode);
         
         /**
-         * Unsets the "ZipCode" element
+         * Unsets the "ZipCode" attribute
          */
         void unsetZipCode();
         
         /**
-         * Gets the "HomePage" element
+         * Gets the "HomePage" attribute
          */
         String getHomePage();
         
         /**
-         * Gets (as xml) the "HomePage" element
+         * Gets (as xml) the "HomePage" attribute
          */
         org.apache.xmlbeans.XmlString xgetHomePage();
         
         /**
-         * True if has "HomePage" element
+         * True if has "HomePage" attribute
          */
         boolean isSetHomePage();
         
         /**
-         * Sets the "HomePage" element
+         * Sets the "HomePage" attribute
          */
         void setHomePage(String homePage);
         
         /**
-         * Sets (as xml) the "HomePage" element
+         * Sets (as xml) the "HomePage" attribute
          */
         void xsetHomePage(org.apache.xmlbeans.XmlString homePage);
         
         /**
-         * Unsets the "HomePage" element
+         * Unsets the "HomePage" attribute
          */
         void unsetHomePage();
         
         /**
-         * Gets the "Email" element
+         * Gets the "Email" attribute
          */
         String getEmail();
         
         /**
-         * Gets (as xml) the "Email" element
+         * Gets (as xml) the "Email" attribute
          */
         org.apache.xmlbeans.XmlString xgetEmail();
         
         /**
-         * True if has "Email" element
+         * True if has "Email" attribute
          */
         boolean isSetEmail();
         
         /**
-         * Sets the "Email" element
+         * Sets the "Email" attribute
          */
         void setEmail(String email);
         
         /**
-         * Sets (as xml) the "Email" element
+         * Sets (as xml) the "Email" attribute
          */
         void xsetEmail(org.apache.xmlbeans.XmlString email);
         
         /**
-         * Unsets the "Email" element
+         * Unsets the "Email" attribute
          */
         void unsetEmail();
         
         /**
-         * Gets the "Remark" element
+         * Gets the "Remark" attribute
          */
         String getRemark();
         
         /**
-         * Gets (as xml) the "Remark" element
+         * Gets (as xml) the "Remark" attribute
          */
         org.apache.xmlbeans.XmlString xgetRemark();
         
         /**
-         * True if has "Remark" element
+         * True if has "Remark" attribute
          */
         boolean isSetRemark();
         
         /**
-         * Sets the "Remark" element
+         * Sets the "Remark" attribute
          */
         void setRemark(String remark);
         
         /**
-         * Sets (as xml) the "Remark" element
+         * Sets (as xml) the "Remark" attribute
          */
         void xsetRemark(org.apache.xmlbeans.XmlString remark);
         
         /**
-         * Unsets the "Remark" element
+         * Unsets the "Remark" attribute
          */
         void unsetRemark();
         

@@ -111,32 +111,32 @@ public interface SupplierInfoDocument extends XmlObject
         void removeSupplier(int i);
         
         /**
-         * Gets the "ErrorInfo" element
+         * Gets the "errorInfo" attribute
          */
         String getErrorInfo();
         
         /**
-         * Gets (as xml) the "ErrorInfo" element
+         * Gets (as xml) the "errorInfo" attribute
          */
         org.apache.xmlbeans.XmlString xgetErrorInfo();
         
         /**
-         * True if has "ErrorInfo" element
+         * True if has "errorInfo" attribute
          */
         boolean isSetErrorInfo();
         
         /**
-         * Sets the "ErrorInfo" element
+         * Sets the "errorInfo" attribute
          */
         void setErrorInfo(String errorInfo);
         
         /**
-         * Sets (as xml) the "ErrorInfo" element
+         * Sets (as xml) the "errorInfo" attribute
          */
         void xsetErrorInfo(org.apache.xmlbeans.XmlString errorInfo);
         
         /**
-         * Unsets the "ErrorInfo" element
+         * Unsets the "errorInfo" attribute
          */
         void unsetErrorInfo();
         
@@ -169,62 +169,62 @@ public interface SupplierInfoDocument extends XmlObject
                 XmlBeans.typeSystemForClassLoader(BaseInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s99E70D1B6FD31BB35A159EF601A25150").resolveHandle("baseinfoe838elemtype");
             
             /**
-             * Gets the "Version" element
+             * Gets the "Version" attribute
              */
             String getVersion();
             
             /**
-             * Gets (as xml) the "Version" element
+             * Gets (as xml) the "Version" attribute
              */
             org.apache.xmlbeans.XmlString xgetVersion();
             
             /**
-             * True if has "Version" element
+             * True if has "Version" attribute
              */
             boolean isSetVersion();
             
             /**
-             * Sets the "Version" element
+             * Sets the "Version" attribute
              */
             void setVersion(String version);
             
             /**
-             * Sets (as xml) the "Version" element
+             * Sets (as xml) the "Version" attribute
              */
             void xsetVersion(org.apache.xmlbeans.XmlString version);
             
             /**
-             * Unsets the "Version" element
+             * Unsets the "Version" attribute
              */
             void unsetVersion();
             
             /**
-             * Gets the "Remark" element
+             * Gets the "Remark" attribute
              */
             String getRemark();
             
             /**
-             * Gets (as xml) the "Remark" element
+             * Gets (as xml) the "Remark" attribute
              */
             org.apache.xmlbeans.XmlString xgetRemark();
             
             /**
-             * True if has "Remark" element
+             * True if has "Remark" attribute
              */
             boolean isSetRemark();
             
             /**
-             * Sets the "Remark" element
+             * Sets the "Remark" attribute
              */
             void setRemark(String remark);
             
             /**
-             * Sets (as xml) the "Remark" element
+             * Sets (as xml) the "Remark" attribute
              */
             void xsetRemark(org.apache.xmlbeans.XmlString remark);
             
             /**
-             * Unsets the "Remark" element
+             * Unsets the "Remark" attribute
              */
             void unsetRemark();
             

@@ -115,32 +115,32 @@ public interface PriceLibSearchInfoDocument extends XmlObject
             XmlBeans.typeSystemForClassLoader(PriceLibSearchInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA694ADC6BDC8D81CDFEE8E3867BD26FA").resolveHandle("pricelibsearchinfo466delemtype");
         
         /**
-         * Gets the "Id" element
+         * Gets the "id" element
          */
         java.lang.String getId();
         
         /**
-         * Gets (as xml) the "Id" element
+         * Gets (as xml) the "id" element
          */
         org.apache.xmlbeans.XmlString xgetId();
         
         /**
-         * True if has "Id" element
+         * True if has "id" element
          */
         boolean isSetId();
         
         /**
-         * Sets the "Id" element
+         * Sets the "id" element
          */
         void setId(java.lang.String id);
         
         /**
-         * Sets (as xml) the "Id" element
+         * Sets (as xml) the "id" element
          */
         void xsetId(org.apache.xmlbeans.XmlString id);
         
         /**
-         * Unsets the "Id" element
+         * Unsets the "id" element
          */
         void unsetId();
         

@@ -3,7 +3,7 @@ package com.ixvovik.easycost.xml.query;
 import org.apache.xmlbeans.XmlObject;
 
 /**
- * A document containing one resourcePrice element.
+ * A document containing one ResourcePrice element.
  */
 public interface ResourcePriceDocument extends XmlObject
 {
@@ -11,22 +11,22 @@ public interface ResourcePriceDocument extends XmlObject
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ResourcePriceDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s344ACE35C6CC50633B3DDACDFA0AC99D").resolveHandle("resourcepricec9e2doctype");
     
     /**
-     * Gets the "resourcePrice" element
+     * Gets the "ResourcePrice" element
      */
     com.ixvovik.easycost.xml.query.ResourcePriceDocument.ResourcePrice getResourcePrice();
     
     /**
-     * Sets the "resourcePrice" element
+     * Sets the "ResourcePrice" element
      */
     void setResourcePrice(com.ixvovik.easycost.xml.query.ResourcePriceDocument.ResourcePrice resourcePrice);
     
     /**
-     * Appends and returns a new empty "resourcePrice" element
+     * Appends and returns a new empty "ResourcePrice" element
      */
     com.ixvovik.easycost.xml.query.ResourcePriceDocument.ResourcePrice addNewResourcePrice();
     
     /**
-     * An XML resourcePrice.
+     * An XML ResourcePrice.
      */
     public interface ResourcePrice extends XmlObject
     {
@@ -34,127 +34,127 @@ public interface ResourcePriceDocument extends XmlObject
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ResourcePrice.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s344ACE35C6CC50633B3DDACDFA0AC99D").resolveHandle("resourceprice5419elemtype");
         
         /**
-         * Gets the "brand" element
+         * Gets the "Brand" element
          */
         com.ixvovik.easycost.xml.query.ResourcePriceDocument.ResourcePrice.Brand getBrand();
         
         /**
-         * True if has "brand" element
+         * True if has "Brand" element
          */
         boolean isSetBrand();
         
         /**
-         * Sets the "brand" element
+         * Sets the "Brand" element
          */
         void setBrand(com.ixvovik.easycost.xml.query.ResourcePriceDocument.ResourcePrice.Brand brand);
         
         /**
-         * Appends and returns a new empty "brand" element
+         * Appends and returns a new empty "Brand" element
          */
         com.ixvovik.easycost.xml.query.ResourcePriceDocument.ResourcePrice.Brand addNewBrand();
         
         /**
-         * Unsets the "brand" element
+         * Unsets the "Brand" element
          */
         void unsetBrand();
         
         /**
-         * Gets the "producingArea" element
+         * Gets the "ProducingArea" element
          */
         com.ixvovik.easycost.xml.query.ResourcePriceDocument.ResourcePrice.ProducingArea getProducingArea();
         
         /**
-         * True if has "producingArea" element
+         * True if has "ProducingArea" element
          */
         boolean isSetProducingArea();
         
         /**
-         * Sets the "producingArea" element
+         * Sets the "ProducingArea" element
          */
         void setProducingArea(com.ixvovik.easycost.xml.query.ResourcePriceDocument.ResourcePrice.ProducingArea producingArea);
         
         /**
-         * Appends and returns a new empty "producingArea" element
+         * Appends and returns a new empty "ProducingArea" element
          */
         com.ixvovik.easycost.xml.query.ResourcePriceDocument.ResourcePrice.ProducingArea addNewProducingArea();
         
         /**
-         * Unsets the "producingArea" element
+         * Unsets the "ProducingArea" element
          */
         void unsetProducingArea();
         
         /**
-         * Gets the "character" element
+         * Gets the "Character" element
          */
         com.ixvovik.easycost.xml.query.ResourcePriceDocument.ResourcePrice.Character getCharacter();
         
         /**
-         * True if has "character" element
+         * True if has "Character" element
          */
         boolean isSetCharacter();
         
         /**
-         * Sets the "character" element
+         * Sets the "Character" element
          */
         void setCharacter(com.ixvovik.easycost.xml.query.ResourcePriceDocument.ResourcePrice.Character character);
         
         /**
-         * Appends and returns a new empty "character" element
+         * Appends and returns a new empty "Character" element
          */
         com.ixvovik.easycost.xml.query.ResourcePriceDocument.ResourcePrice.Character addNewCharacter();
         
         /**
-         * Unsets the "character" element
+         * Unsets the "Character" element
          */
         void unsetCharacter();
         
         /**
-         * Gets the "minPrice" element
+         * Gets the "MinPrice" attribute
          */
         org.apache.xmlbeans.XmlAnySimpleType getMinPrice();
         
         /**
-         * True if has "minPrice" element
+         * True if has "MinPrice" attribute
          */
         boolean isSetMinPrice();
         
         /**
-         * Sets the "minPrice" element
+         * Sets the "MinPrice" attribute
          */
         void setMinPrice(org.apache.xmlbeans.XmlAnySimpleType minPrice);
         
         /**
-         * Appends and returns a new empty "minPrice" element
+         * Appends and returns a new empty "MinPrice" attribute
          */
         org.apache.xmlbeans.XmlAnySimpleType addNewMinPrice();
         
         /**
-         * Unsets the "minPrice" element
+         * Unsets the "MinPrice" attribute
          */
         void unsetMinPrice();
         
         /**
-         * Gets the "maxPrice" element
+         * Gets the "MaxPrice" attribute
          */
         org.apache.xmlbeans.XmlAnySimpleType getMaxPrice();
         
         /**
-         * True if has "maxPrice" element
+         * True if has "MaxPrice" attribute
          */
         boolean isSetMaxPrice();
         
         /**
-         * Sets the "maxPrice" element
+         * Sets the "MaxPrice" attribute
          */
         void setMaxPrice(org.apache.xmlbeans.XmlAnySimpleType maxPrice);
         
         /**
-         * Appends and returns a new empty "maxPrice" element
+         * Appends and returns a new empty "MaxPrice" attribute
          */
         org.apache.xmlbeans.XmlAnySimpleType addNewMaxPrice();
         
         /**
-         * Unsets the "maxPrice" element
+         * Unsets the "MaxPrice" attribute
          */
         void unsetMaxPrice();
         
@@ -175,7 +175,7 @@ public interface ResourcePriceDocument extends XmlObject
         }
         
         /**
-         * An XML brand.
+         * An XML Brand.
          */
         public interface Brand extends XmlObject
         {
@@ -200,7 +200,7 @@ public interface ResourcePriceDocument extends XmlObject
         }
         
         /**
-         * An XML producingArea.
+         * An XML ProducingArea.
          */
         public interface ProducingArea extends XmlObject
         {
@@ -225,7 +225,7 @@ public interface ResourcePriceDocument extends XmlObject
         }
         
         /**
-         * An XML character.
+         * An XML Character.
          */
         public interface Character extends XmlObject
         {

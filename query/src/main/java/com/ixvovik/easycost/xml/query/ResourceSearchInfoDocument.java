@@ -3,7 +3,7 @@ package com.ixvovik.easycost.xml.query;
 import org.apache.xmlbeans.XmlObject;
 
 /**
- * A document containing one resourceSearchInfo element.
+ * A document containing one ResourceSearchInfo element.
  */
 public interface ResourceSearchInfoDocument extends XmlObject
 {
@@ -11,22 +11,22 @@ public interface ResourceSearchInfoDocument extends XmlObject
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ResourceSearchInfoDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0111E1B9641A0E88ACF15AFFBBC0BFA6").resolveHandle("resourcesearchinfo897ddoctype");
     
     /**
-     * Gets the "resourceSearchInfo" element
+     * Gets the "ResourceSearchInfo" element
      */
     com.ixvovik.easycost.xml.query.ResourceSearchInfoDocument.ResourceSearchInfo getResourceSearchInfo();
     
     /**
-     * Sets the "resourceSearchInfo" element
+     * Sets the "ResourceSearchInfo" element
      */
     void setResourceSearchInfo(com.ixvovik.easycost.xml.query.ResourceSearchInfoDocument.ResourceSearchInfo resourceSearchInfo);
     
     /**
-     * Appends and returns a new empty "resourceSearchInfo" element
+     * Appends and returns a new empty "ResourceSearchInfo" element
      */
     com.ixvovik.easycost.xml.query.ResourceSearchInfoDocument.ResourceSearchInfo addNewResourceSearchInfo();
     
     /**
-     * An XML resourceSearchInfo.
+     * An XML ResourceSearchInfo.
      */
     public interface ResourceSearchInfo extends XmlObject
     {
@@ -34,22 +34,22 @@ public interface ResourceSearchInfoDocument extends XmlObject
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ResourceSearchInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0111E1B9641A0E88ACF15AFFBBC0BFA6").resolveHandle("resourcesearchinfo85adelemtype");
         
         /**
-         * Gets the "localDataVersion" element
+         * Gets the "LocalDataVersion" element
          */
         java.lang.String getLocalDataVersion();
         
         /**
-         * Gets (as xml) the "localDataVersion" element
+         * Gets (as xml) the "LocalDataVersion" element
          */
         org.apache.xmlbeans.XmlString xgetLocalDataVersion();
         
         /**
-         * Sets the "localDataVersion" element
+         * Sets the "LocalDataVersion" element
          */
         void setLocalDataVersion(java.lang.String localDataVersion);
         
         /**
-         * Sets (as xml) the "localDataVersion" element
+         * Sets (as xml) the "LocalDataVersion" element
          */
         void xsetLocalDataVersion(org.apache.xmlbeans.XmlString localDataVersion);
         
