@@ -14,6 +14,7 @@ import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.SimpleValue;
 import org.apache.xmlbeans.XmlString;
 import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.impl.values.XmlObjectBase;
 
 public class PriceLibInfoDocumentImpl extends XmlComplexContentImpl implements PriceLibInfoDocument {
     private static final long serialVersionUID = 1L;
@@ -38,7 +39,7 @@ public class PriceLibInfoDocumentImpl extends XmlComplexContentImpl implements P
     
     @Override
 	public void setPriceLibInfo(final PriceLibInfoDocument.PriceLibInfo priceLibInfo) {
-        this.generatedSetterHelperImpl(priceLibInfo, PriceLibInfoDocumentImpl.PRICELIBINFO$0, 0, (short)1);
+        this.generatedSetterHelperImpl(priceLibInfo, PriceLibInfoDocumentImpl.PRICELIBINFO$0, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     @Override
@@ -82,7 +83,7 @@ public class PriceLibInfoDocumentImpl extends XmlComplexContentImpl implements P
         
         @Override
         public void setBaseInfo(final PriceLibInfo.BaseInfo baseInfo) {
-            this.generatedSetterHelperImpl(baseInfo, PriceLibInfoImpl.BASEINFO$0, 0, (short)1);
+            this.generatedSetterHelperImpl(baseInfo, PriceLibInfoImpl.BASEINFO$0, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         @Override
@@ -138,7 +139,7 @@ public class PriceLibInfoDocumentImpl extends XmlComplexContentImpl implements P
             synchronized (monitor()) {
                 check_orphaned();
                 final List<PriceLibInfo.PriceLibs> targetList = new ArrayList<PriceLibInfo.PriceLibs>();
-                this.get_store().find_all_element_users(PriceLibInfoImpl.PRICELIBS$2, (List)targetList);
+                this.get_store().find_all_element_users(PriceLibInfoImpl.PRICELIBS$2, targetList);
                 final PriceLibInfo.PriceLibs[] result = new PriceLibInfo.PriceLibs[targetList.size()];
                 targetList.toArray(result);
                 return result;
@@ -452,7 +453,7 @@ public class PriceLibInfoDocumentImpl extends XmlComplexContentImpl implements P
             
             @Override
             public void setPriceLibSearchInfo(final PriceLibSearchInfoDocument.PriceLibSearchInfo priceLibSearchInfo) {
-                this.generatedSetterHelperImpl(priceLibSearchInfo, PriceLibsImpl.PRICELIBSEARCHINFO$0, 0, (short)1);
+                this.generatedSetterHelperImpl(priceLibSearchInfo, PriceLibsImpl.PRICELIBSEARCHINFO$0, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
             }
             
             @Override
@@ -480,7 +481,7 @@ public class PriceLibInfoDocumentImpl extends XmlComplexContentImpl implements P
             
             @Override
             public void setPriceLib(final PriceLibDocument.PriceLib priceLib) {
-                this.generatedSetterHelperImpl(priceLib, PriceLibsImpl.PRICELIB$2, 0, (short)1);
+                this.generatedSetterHelperImpl(priceLib, PriceLibsImpl.PRICELIB$2, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
             }
             
             @Override

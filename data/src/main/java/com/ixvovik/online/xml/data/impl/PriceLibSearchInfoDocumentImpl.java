@@ -13,6 +13,7 @@ import org.apache.xmlbeans.SimpleValue;
 import org.apache.xmlbeans.XmlString;
 import org.apache.xmlbeans.impl.values.JavaIntHolderEx;
 import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.impl.values.XmlObjectBase;
 
 public class PriceLibSearchInfoDocumentImpl extends XmlComplexContentImpl implements PriceLibSearchInfoDocument {
 	private static final long serialVersionUID = 1L;
@@ -43,7 +44,7 @@ public class PriceLibSearchInfoDocumentImpl extends XmlComplexContentImpl implem
 	 * Sets the "PriceLibSearchInfo" element
 	 */
 	public void setPriceLibSearchInfo(PriceLibSearchInfoDocument.PriceLibSearchInfo priceLibSearchInfo) {
-		generatedSetterHelperImpl(priceLibSearchInfo, PRICELIBSEARCHINFO$0, 0, (short) 1);
+		generatedSetterHelperImpl(priceLibSearchInfo, PRICELIBSEARCHINFO$0, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	/**
@@ -191,7 +192,7 @@ public class PriceLibSearchInfoDocumentImpl extends XmlComplexContentImpl implem
 		 * Sets the "Areas" element
 		 */
 		public void setAreas(PriceLibSearchInfoDocument.PriceLibSearchInfo.Areas areas) {
-			generatedSetterHelperImpl(areas, AREAS$2, 0, (short) 1);
+			generatedSetterHelperImpl(areas, AREAS$2, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 		}
 
 		/**
@@ -247,7 +248,7 @@ public class PriceLibSearchInfoDocumentImpl extends XmlComplexContentImpl implem
 		 * Sets the "Domains" element
 		 */
 		public void setDomains(PriceLibSearchInfoDocument.PriceLibSearchInfo.Domains domains) {
-			generatedSetterHelperImpl(domains, DOMAINS$4, 0, (short) 1);
+			generatedSetterHelperImpl(domains, DOMAINS$4, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 		}
 
 		/**
@@ -303,7 +304,7 @@ public class PriceLibSearchInfoDocumentImpl extends XmlComplexContentImpl implem
 		 * Sets the "PriceType" element
 		 */
 		public void setPriceType(PriceLibSearchInfoDocument.PriceLibSearchInfo.PriceType priceType) {
-			generatedSetterHelperImpl(priceType, PRICETYPE$6, 0, (short) 1);
+			generatedSetterHelperImpl(priceType, PRICETYPE$6, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 		}
 
 		/**

@@ -13,6 +13,7 @@ import org.apache.xmlbeans.SimpleValue;
 import org.apache.xmlbeans.XmlBoolean;
 import org.apache.xmlbeans.XmlString;
 import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.impl.values.XmlObjectBase;
 
 /**
  * An XML document.
@@ -49,7 +50,7 @@ public class ReasourceFeatureDocumentImpl extends XmlComplexContentImpl implemen
 	 */
 	@Override
     public void setReasourceFeature(final ReasourceFeature reasourceFeature) {
-        generatedSetterHelperImpl(reasourceFeature, REASOURCEFEATURE$0, 0, (short) 1);
+        generatedSetterHelperImpl(reasourceFeature, REASOURCEFEATURE$0, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
 	/**

@@ -15,6 +15,7 @@ import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.SimpleValue;
 import org.apache.xmlbeans.XmlString;
 import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.impl.values.XmlObjectBase;
 
 public class ResourceInfoDocumentImpl extends XmlComplexContentImpl implements ResourceInfoDocument
 {
@@ -41,7 +42,7 @@ public class ResourceInfoDocumentImpl extends XmlComplexContentImpl implements R
     
     @Override
     public void setResourceInfo(final ResourceInfo resourceInfo) {
-        this.generatedSetterHelperImpl(resourceInfo, ResourceInfoDocumentImpl.RESOURCEINFO$0, 0, (short)1);
+        this.generatedSetterHelperImpl(resourceInfo, ResourceInfoDocumentImpl.RESOURCEINFO$0, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     @Override
@@ -85,7 +86,7 @@ public class ResourceInfoDocumentImpl extends XmlComplexContentImpl implements R
         
         @Override
         public void setBaseInfo(final BaseInfo baseInfo) {
-            this.generatedSetterHelperImpl(baseInfo, ResourceInfoImpl.BASEINFO$0, 0, (short)1);
+            this.generatedSetterHelperImpl(baseInfo, ResourceInfoImpl.BASEINFO$0, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         @Override
@@ -210,7 +211,7 @@ public class ResourceInfoDocumentImpl extends XmlComplexContentImpl implements R
         
         @Override
         public void setResourceItems(final ResourceItems resourceItems) {
-            this.generatedSetterHelperImpl(resourceItems, ResourceInfoImpl.RESOURCEITEMS$4, 0, (short)1);
+            this.generatedSetterHelperImpl(resourceItems, ResourceInfoImpl.RESOURCEITEMS$4, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         @Override

@@ -13,6 +13,7 @@ import org.apache.xmlbeans.SimpleValue;
 import org.apache.xmlbeans.XmlString;
 import org.apache.xmlbeans.impl.values.JavaIntHolderEx;
 import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.impl.values.XmlObjectBase;
 
 /**
  * An XML document.
@@ -46,7 +47,7 @@ public class PriceLibSearchInfoDocumentImpl extends XmlComplexContentImpl implem
 	 * Sets the "PriceLibSearchInfo" element
 	 */
 	public void setPriceLibSearchInfo(PriceLibSearchInfo priceLibSearchInfo) {
-		generatedSetterHelperImpl(priceLibSearchInfo, PRICELIBSEARCHINFO$0, 0, (short) 1);
+		generatedSetterHelperImpl(priceLibSearchInfo, PRICELIBSEARCHINFO$0, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	/**
@@ -183,7 +184,7 @@ public class PriceLibSearchInfoDocumentImpl extends XmlComplexContentImpl implem
 		 * Sets the "Areas" element
 		 */
 		public void setAreas(Areas areas) {
-			generatedSetterHelperImpl(areas, AREAS$2, 0, (short) 1);
+			generatedSetterHelperImpl(areas, AREAS$2, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 		}
 
 		/**
@@ -237,7 +238,7 @@ public class PriceLibSearchInfoDocumentImpl extends XmlComplexContentImpl implem
 		 * Sets the "Domains" element
 		 */
 		public void setDomains(Domains domains) {
-			generatedSetterHelperImpl(domains, DOMAINS$4, 0, (short) 1);
+			generatedSetterHelperImpl(domains, DOMAINS$4, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 		}
 
 		/**
@@ -291,7 +292,7 @@ public class PriceLibSearchInfoDocumentImpl extends XmlComplexContentImpl implem
 		 * Sets the "PriceType" element
 		 */
 		public void setPriceType(PriceType priceType) {
-			generatedSetterHelperImpl(priceType, PRICETYPE$6, 0, (short) 1);
+			generatedSetterHelperImpl(priceType, PRICETYPE$6, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 		}
 
 		/**
