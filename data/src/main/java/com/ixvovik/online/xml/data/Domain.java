@@ -16,12 +16,12 @@ public interface Domain extends org.apache.xmlbeans.XmlShort {
             return (Domain) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance(Domain.type, options);
         }
 
-        public static Domain parse(java.lang.String s) throws org.apache.xmlbeans.XmlException {
-            return (Domain) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(s, Domain.type, null);
+        public static Domain parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+            return (Domain) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xmlAsString, Domain.type, null);
         }
 
-        public static Domain parse(java.lang.String s, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
-            return (Domain) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(s, Domain.type, options);
+        public static Domain parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+            return (Domain) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xmlAsString, Domain.type, options);
         }
 
         public static Domain parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {

@@ -18,12 +18,12 @@ public interface PriceInfoDocument extends org.apache.xmlbeans.XmlObject {
             return (PriceInfoDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance(PriceInfoDocument.type, options);
         }
 
-        public static PriceInfoDocument parse(java.lang.String s) throws org.apache.xmlbeans.XmlException {
-            return (PriceInfoDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(s, PriceInfoDocument.type, null);
+        public static PriceInfoDocument parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+            return (PriceInfoDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xmlAsString, PriceInfoDocument.type, null);
         }
 
-        public static PriceInfoDocument parse(java.lang.String s, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
-            return (PriceInfoDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(s, PriceInfoDocument.type, options);
+        public static PriceInfoDocument parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+            return (PriceInfoDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xmlAsString, PriceInfoDocument.type, options);
         }
 
         public static PriceInfoDocument parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {

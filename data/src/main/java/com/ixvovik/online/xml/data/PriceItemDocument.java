@@ -32,23 +32,23 @@ public interface PriceItemDocument extends XmlObject {
     public static final class Factory {
 
         public static PriceItemDocument newInstance() {
-            return (PriceItemDocument) XmlBeans.getContextTypeLoader().newInstance(PriceItemDocument.type, (XmlOptions) null);
+            return (PriceItemDocument) XmlBeans.getContextTypeLoader().newInstance(PriceItemDocument.type, null);
         }
 
         public static PriceItemDocument newInstance(XmlOptions xmloptions) {
             return (PriceItemDocument) XmlBeans.getContextTypeLoader().newInstance(PriceItemDocument.type, xmloptions);
         }
 
-        public static PriceItemDocument parse(String s) throws XmlException {
-            return (PriceItemDocument) XmlBeans.getContextTypeLoader().parse(s, PriceItemDocument.type, (XmlOptions) null);
+        public static PriceItemDocument parse(String xmlAsString) throws XmlException {
+            return (PriceItemDocument) XmlBeans.getContextTypeLoader().parse(xmlAsString, PriceItemDocument.type, null);
         }
 
-        public static PriceItemDocument parse(String s, XmlOptions xmloptions) throws XmlException {
-            return (PriceItemDocument) XmlBeans.getContextTypeLoader().parse(s, PriceItemDocument.type, xmloptions);
+        public static PriceItemDocument parse(String xmlAsString, XmlOptions xmloptions) throws XmlException {
+            return (PriceItemDocument) XmlBeans.getContextTypeLoader().parse(xmlAsString, PriceItemDocument.type, xmloptions);
         }
 
         public static PriceItemDocument parse(File file) throws XmlException, IOException {
-            return (PriceItemDocument) XmlBeans.getContextTypeLoader().parse(file, PriceItemDocument.type, (XmlOptions) null);
+            return (PriceItemDocument) XmlBeans.getContextTypeLoader().parse(file, PriceItemDocument.type, null);
         }
 
         public static PriceItemDocument parse(File file, XmlOptions xmloptions) throws XmlException, IOException {
@@ -56,7 +56,7 @@ public interface PriceItemDocument extends XmlObject {
         }
 
         public static PriceItemDocument parse(URL url) throws XmlException, IOException {
-            return (PriceItemDocument) XmlBeans.getContextTypeLoader().parse(url, PriceItemDocument.type, (XmlOptions) null);
+            return (PriceItemDocument) XmlBeans.getContextTypeLoader().parse(url, PriceItemDocument.type, null);
         }
 
         public static PriceItemDocument parse(URL url, XmlOptions xmloptions) throws XmlException, IOException {
@@ -64,7 +64,7 @@ public interface PriceItemDocument extends XmlObject {
         }
 
         public static PriceItemDocument parse(InputStream inputstream) throws XmlException, IOException {
-            return (PriceItemDocument) XmlBeans.getContextTypeLoader().parse(inputstream, PriceItemDocument.type, (XmlOptions) null);
+            return (PriceItemDocument) XmlBeans.getContextTypeLoader().parse(inputstream, PriceItemDocument.type, null);
         }
 
         public static PriceItemDocument parse(InputStream inputstream, XmlOptions xmloptions) throws XmlException, IOException {
@@ -72,7 +72,7 @@ public interface PriceItemDocument extends XmlObject {
         }
 
         public static PriceItemDocument parse(Reader reader) throws XmlException, IOException {
-            return (PriceItemDocument) XmlBeans.getContextTypeLoader().parse(reader, PriceItemDocument.type, (XmlOptions) null);
+            return (PriceItemDocument) XmlBeans.getContextTypeLoader().parse(reader, PriceItemDocument.type, null);
         }
 
         public static PriceItemDocument parse(Reader reader, XmlOptions xmloptions) throws XmlException, IOException {
@@ -80,7 +80,7 @@ public interface PriceItemDocument extends XmlObject {
         }
 
         public static PriceItemDocument parse(XMLStreamReader xmlstreamreader) throws XmlException {
-            return (PriceItemDocument) XmlBeans.getContextTypeLoader().parse(xmlstreamreader, PriceItemDocument.type, (XmlOptions) null);
+            return (PriceItemDocument) XmlBeans.getContextTypeLoader().parse(xmlstreamreader, PriceItemDocument.type, null);
         }
 
         public static PriceItemDocument parse(XMLStreamReader xmlstreamreader, XmlOptions xmloptions) throws XmlException {
@@ -88,7 +88,7 @@ public interface PriceItemDocument extends XmlObject {
         }
 
         public static PriceItemDocument parse(Node node) throws XmlException {
-            return (PriceItemDocument) XmlBeans.getContextTypeLoader().parse(node, PriceItemDocument.type, (XmlOptions) null);
+            return (PriceItemDocument) XmlBeans.getContextTypeLoader().parse(node, PriceItemDocument.type, null);
         }
 
         public static PriceItemDocument parse(Node node, XmlOptions xmloptions) throws XmlException {
@@ -98,7 +98,7 @@ public interface PriceItemDocument extends XmlObject {
         /** @deprecated */
         @Deprecated
         public static PriceItemDocument parse(XMLInputStream xmlinputstream) throws XmlException, XMLStreamException {
-            return (PriceItemDocument) XmlBeans.getContextTypeLoader().parse(xmlinputstream, PriceItemDocument.type, (XmlOptions) null);
+            return (PriceItemDocument) XmlBeans.getContextTypeLoader().parse(xmlinputstream, PriceItemDocument.type, null);
         }
 
         /** @deprecated */
@@ -110,7 +110,7 @@ public interface PriceItemDocument extends XmlObject {
         /** @deprecated */
         @Deprecated
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlinputstream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlinputstream, PriceItemDocument.type, (XmlOptions) null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlinputstream, PriceItemDocument.type, null);
         }
 
         /** @deprecated */
@@ -132,9 +132,9 @@ public interface PriceItemDocument extends XmlObject {
 
         boolean isSetUnit();
 
-        void setUnit(String s);
+        void setUnit(String unit);
 
-        void xsetUnit(XmlString xmlstring);
+        void xsetUnit(XmlString unit);
 
         void unsetUnit();
 
@@ -146,7 +146,7 @@ public interface PriceItemDocument extends XmlObject {
 
         void setPrice(double price);
 
-        void xsetPrice(XmlDouble xmldouble);
+        void xsetPrice(XmlDouble price);
 
         void unsetPrice();
 
@@ -158,7 +158,7 @@ public interface PriceItemDocument extends XmlObject {
 
         void setMinPrice(double minPrice);
 
-        void xsetMinPrice(XmlDouble xmldouble);
+        void xsetMinPrice(XmlDouble minPrice);
 
         void unsetMinPrice();
 
@@ -170,7 +170,7 @@ public interface PriceItemDocument extends XmlObject {
 
         void setMaxPrice(double maxPrice);
 
-        void xsetMaxPrice(XmlDouble xmldouble);
+        void xsetMaxPrice(XmlDouble maxPrice);
 
         void unsetMaxPrice();
 
@@ -180,9 +180,9 @@ public interface PriceItemDocument extends XmlObject {
 
         boolean isSetPriceArea();
 
-        void setPriceArea(String s);
+        void setPriceArea(String priceArea);
 
-        void xsetPriceArea(XmlString xmlstring);
+        void xsetPriceArea(XmlString priceArea);
 
         void unsetPriceArea();
 
@@ -192,9 +192,9 @@ public interface PriceItemDocument extends XmlObject {
 
         boolean isSetSupplierCode();
 
-        void setSupplierCode(String s);
+        void setSupplierCode(String supplierCode);
 
-        void xsetSupplierCode(XmlString xmlstring);
+        void xsetSupplierCode(XmlString supplierCode);
 
         void unsetSupplierCode();
 
@@ -204,9 +204,9 @@ public interface PriceItemDocument extends XmlObject {
 
         boolean isSetBrand();
 
-        void setBrand(String s);
+        void setBrand(String brand);
 
-        void xsetBrand(XmlString xmlstring);
+        void xsetBrand(XmlString brand);
 
         void unsetBrand();
 
@@ -216,9 +216,9 @@ public interface PriceItemDocument extends XmlObject {
 
         boolean isSetProducingArea();
 
-        void setProducingArea(String s);
+        void setProducingArea(String producingArea);
 
-        void xsetProducingArea(XmlString xmlstring);
+        void xsetProducingArea(XmlString producingArea);
 
         void unsetProducingArea();
 
@@ -228,9 +228,9 @@ public interface PriceItemDocument extends XmlObject {
 
         boolean isSetCharacter();
 
-        void setCharacter(String s);
+        void setCharacter(String character);
 
-        void xsetCharacter(XmlString xmlstring);
+        void xsetCharacter(XmlString character);
 
         void unsetCharacter();
 
@@ -240,9 +240,9 @@ public interface PriceItemDocument extends XmlObject {
 
         boolean isSetType();
 
-        void setType(String s);
+        void setType(String type);
 
-        void xsetType(XmlString xmlstring);
+        void xsetType(XmlString type);
 
         void unsetType();
 
@@ -252,9 +252,9 @@ public interface PriceItemDocument extends XmlObject {
 
         boolean isSetCreateDate();
 
-        void setCreateDate(String s);
+        void setCreateDate(String createDate);
 
-        void xsetCreateDate(XmlString xmlstring);
+        void xsetCreateDate(XmlString createDate);
 
         void unsetCreateDate();
 
@@ -264,16 +264,16 @@ public interface PriceItemDocument extends XmlObject {
 
         boolean isSetRemark();
 
-        void setRemark(String s);
+        void setRemark(String remark);
 
-        void xsetRemark(XmlString xmlstring);
+        void xsetRemark(XmlString remark);
 
         void unsetRemark();
 
         public static final class Factory {
 
             public static PriceItemDocument.PriceItem newInstance() {
-                return (PriceItemDocument.PriceItem) XmlBeans.getContextTypeLoader().newInstance(PriceItemDocument.PriceItem.type, (XmlOptions) null);
+                return (PriceItemDocument.PriceItem) XmlBeans.getContextTypeLoader().newInstance(PriceItemDocument.PriceItem.type, null);
             }
 
             public static PriceItemDocument.PriceItem newInstance(XmlOptions xmloptions) {

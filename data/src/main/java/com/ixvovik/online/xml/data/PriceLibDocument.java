@@ -31,23 +31,23 @@ public interface PriceLibDocument extends XmlObject {
     public static final class Factory {
 
         public static PriceLibDocument newInstance() {
-            return (PriceLibDocument) XmlBeans.getContextTypeLoader().newInstance(PriceLibDocument.type, (XmlOptions) null);
+            return (PriceLibDocument) XmlBeans.getContextTypeLoader().newInstance(PriceLibDocument.type, null);
         }
 
         public static PriceLibDocument newInstance(XmlOptions xmloptions) {
             return (PriceLibDocument) XmlBeans.getContextTypeLoader().newInstance(PriceLibDocument.type, xmloptions);
         }
 
-        public static PriceLibDocument parse(String s) throws XmlException {
-            return (PriceLibDocument) XmlBeans.getContextTypeLoader().parse(s, PriceLibDocument.type, (XmlOptions) null);
+        public static PriceLibDocument parse(String xmlAsString) throws XmlException {
+            return (PriceLibDocument) XmlBeans.getContextTypeLoader().parse(xmlAsString, PriceLibDocument.type, null);
         }
 
-        public static PriceLibDocument parse(String s, XmlOptions xmloptions) throws XmlException {
-            return (PriceLibDocument) XmlBeans.getContextTypeLoader().parse(s, PriceLibDocument.type, xmloptions);
+        public static PriceLibDocument parse(String xmlAsString, XmlOptions xmloptions) throws XmlException {
+            return (PriceLibDocument) XmlBeans.getContextTypeLoader().parse(xmlAsString, PriceLibDocument.type, xmloptions);
         }
 
         public static PriceLibDocument parse(File file) throws XmlException, IOException {
-            return (PriceLibDocument) XmlBeans.getContextTypeLoader().parse(file, PriceLibDocument.type, (XmlOptions) null);
+            return (PriceLibDocument) XmlBeans.getContextTypeLoader().parse(file, PriceLibDocument.type, null);
         }
 
         public static PriceLibDocument parse(File file, XmlOptions xmloptions) throws XmlException, IOException {
@@ -55,7 +55,7 @@ public interface PriceLibDocument extends XmlObject {
         }
 
         public static PriceLibDocument parse(URL url) throws XmlException, IOException {
-            return (PriceLibDocument) XmlBeans.getContextTypeLoader().parse(url, PriceLibDocument.type, (XmlOptions) null);
+            return (PriceLibDocument) XmlBeans.getContextTypeLoader().parse(url, PriceLibDocument.type, null);
         }
 
         public static PriceLibDocument parse(URL url, XmlOptions xmloptions) throws XmlException, IOException {
@@ -63,7 +63,7 @@ public interface PriceLibDocument extends XmlObject {
         }
 
         public static PriceLibDocument parse(InputStream inputstream) throws XmlException, IOException {
-            return (PriceLibDocument) XmlBeans.getContextTypeLoader().parse(inputstream, PriceLibDocument.type, (XmlOptions) null);
+            return (PriceLibDocument) XmlBeans.getContextTypeLoader().parse(inputstream, PriceLibDocument.type, null);
         }
 
         public static PriceLibDocument parse(InputStream inputstream, XmlOptions xmloptions) throws XmlException, IOException {
@@ -71,7 +71,7 @@ public interface PriceLibDocument extends XmlObject {
         }
 
         public static PriceLibDocument parse(Reader reader) throws XmlException, IOException {
-            return (PriceLibDocument) XmlBeans.getContextTypeLoader().parse(reader, PriceLibDocument.type, (XmlOptions) null);
+            return (PriceLibDocument) XmlBeans.getContextTypeLoader().parse(reader, PriceLibDocument.type, null);
         }
 
         public static PriceLibDocument parse(Reader reader, XmlOptions xmloptions) throws XmlException, IOException {
@@ -79,7 +79,7 @@ public interface PriceLibDocument extends XmlObject {
         }
 
         public static PriceLibDocument parse(XMLStreamReader xmlstreamreader) throws XmlException {
-            return (PriceLibDocument) XmlBeans.getContextTypeLoader().parse(xmlstreamreader, PriceLibDocument.type, (XmlOptions) null);
+            return (PriceLibDocument) XmlBeans.getContextTypeLoader().parse(xmlstreamreader, PriceLibDocument.type, null);
         }
 
         public static PriceLibDocument parse(XMLStreamReader xmlstreamreader, XmlOptions xmloptions) throws XmlException {
@@ -87,7 +87,7 @@ public interface PriceLibDocument extends XmlObject {
         }
 
         public static PriceLibDocument parse(Node node) throws XmlException {
-            return (PriceLibDocument) XmlBeans.getContextTypeLoader().parse(node, PriceLibDocument.type, (XmlOptions) null);
+            return (PriceLibDocument) XmlBeans.getContextTypeLoader().parse(node, PriceLibDocument.type, null);
         }
 
         public static PriceLibDocument parse(Node node, XmlOptions xmloptions) throws XmlException {
@@ -97,7 +97,7 @@ public interface PriceLibDocument extends XmlObject {
         /** @deprecated */
         @Deprecated
         public static PriceLibDocument parse(XMLInputStream xmlinputstream) throws XmlException, XMLStreamException {
-            return (PriceLibDocument) XmlBeans.getContextTypeLoader().parse(xmlinputstream, PriceLibDocument.type, (XmlOptions) null);
+            return (PriceLibDocument) XmlBeans.getContextTypeLoader().parse(xmlinputstream, PriceLibDocument.type, null);
         }
 
         /** @deprecated */
@@ -109,7 +109,7 @@ public interface PriceLibDocument extends XmlObject {
         /** @deprecated */
         @Deprecated
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlinputstream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlinputstream, PriceLibDocument.type, (XmlOptions) null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlinputstream, PriceLibDocument.type, null);
         }
 
         /** @deprecated */
@@ -129,9 +129,9 @@ public interface PriceLibDocument extends XmlObject {
 
         XmlString xgetId();
 
-        void setId(String s);
+        void setId(String id);
 
-        void xsetId(XmlString xmlstring);
+        void xsetId(XmlString id);
 
         String getName();
 
@@ -139,9 +139,9 @@ public interface PriceLibDocument extends XmlObject {
 
         boolean isSetName();
 
-        void setName(String s);
+        void setName(String name);
 
-        void xsetName(XmlString xmlstring);
+        void xsetName(XmlString name);
 
         void unsetName();
 
@@ -151,9 +151,9 @@ public interface PriceLibDocument extends XmlObject {
 
         boolean isSetYear();
 
-        void setYear(String s);
+        void setYear(String year);
 
-        void xsetYear(XmlString xmlstring);
+        void xsetYear(XmlString year);
 
         void unsetYear();
 
@@ -163,9 +163,9 @@ public interface PriceLibDocument extends XmlObject {
 
         boolean isSetPeriod();
 
-        void setPeriod(String s);
+        void setPeriod(String period);
 
-        void xsetPeriod(XmlString xmlstring);
+        void xsetPeriod(XmlString period);
 
         void unsetPeriod();
 
@@ -199,9 +199,9 @@ public interface PriceLibDocument extends XmlObject {
 
         boolean isSetArea();
 
-        void setArea(String s);
+        void setArea(String area);
 
-        void xsetArea(XmlString xmlstring);
+        void xsetArea(XmlString area);
 
         void unsetArea();
 
@@ -211,9 +211,9 @@ public interface PriceLibDocument extends XmlObject {
 
         boolean isSetOrganization();
 
-        void setOrganization(String s);
+        void setOrganization(String organization);
 
-        void xsetOrganization(XmlString xmlstring);
+        void xsetOrganization(XmlString organization);
 
         void unsetOrganization();
 
@@ -223,9 +223,9 @@ public interface PriceLibDocument extends XmlObject {
 
         boolean isSetCommitDate();
 
-        void setCommitDate(String s);
+        void setCommitDate(String commitDate);
 
-        void xsetCommitDate(XmlString xmlstring);
+        void xsetCommitDate(XmlString commitDate);
 
         void unsetCommitDate();
 
@@ -235,9 +235,9 @@ public interface PriceLibDocument extends XmlObject {
 
         boolean isSetApplyDate();
 
-        void setApplyDate(String s);
+        void setApplyDate(String applyDate);
 
-        void xsetApplyDate(XmlString xmlstring);
+        void xsetApplyDate(XmlString applyDate);
 
         void unsetApplyDate();
 
@@ -247,16 +247,16 @@ public interface PriceLibDocument extends XmlObject {
 
         boolean isSetRemark();
 
-        void setRemark(String s);
+        void setRemark(String remark);
 
-        void xsetRemark(XmlString xmlstring);
+        void xsetRemark(XmlString remark);
 
         void unsetRemark();
 
         public static final class Factory {
 
             public static PriceLibDocument.PriceLib newInstance() {
-                return (PriceLibDocument.PriceLib) XmlBeans.getContextTypeLoader().newInstance(PriceLibDocument.PriceLib.type, (XmlOptions) null);
+                return (PriceLibDocument.PriceLib) XmlBeans.getContextTypeLoader().newInstance(PriceLibDocument.PriceLib.type, null);
             }
 
             public static PriceLibDocument.PriceLib newInstance(XmlOptions xmloptions) {
