@@ -17,9 +17,9 @@ public class TypeSystemHolder
 		SchemaTypeSystem sts;
 		try
 		{
-			Class systemClass = Class.forName("org.apache.xmlbeans.impl.schema.SchemaTypeSystemImpl", true, (typeSystemHolderClass == null ? (typeSystemHolderClass = loadClass("schemaorg_apache_xmlbeans.system.sAE879E6F9E6A6F77D45E0DA6FB5BBC6C.TypeSystemHolder")) : typeSystemHolderClass).getClassLoader());
-			java.lang.reflect.Constructor briConstructor = systemClass.getConstructor(new Class[] { classClass == null ? (classClass = loadClass("java.lang.Class")) : classClass });
-			sts = (SchemaTypeSystem)briConstructor.newInstance(new Object[] { typeSystemHolderClass == null ? (typeSystemHolderClass = loadClass("schemaorg_apache_xmlbeans.system.sAE879E6F9E6A6F77D45E0DA6FB5BBC6C.TypeSystemHolder")) : typeSystemHolderClass });
+			Class systemClass = Class.forName("org.apache.xmlbeans.impl.schema.SchemaTypeSystemImpl", true, TypeSystemHolder.class.getClassLoader());
+			java.lang.reflect.Constructor systemConstructor = systemClass.getConstructor(new Class[] { Class.class });
+			sts = (SchemaTypeSystem)systemConstructor.newInstance(new Object[] { TypeSystemHolder.class });
 		}
 		catch (ClassNotFoundException e)
 		{
@@ -35,18 +35,4 @@ public class TypeSystemHolder
 		}
 		return sts;
 	}
-	
-	static Class loadClass(String name)
-	{
-		try
-		{
-			return Class.forName(name);
-		}
-		catch (ClassNotFoundException e)
-		{
-			throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
-		}
-	}
-	
-	static Class typeSystemHolderClass, classClass;
 }
