@@ -674,7 +674,7 @@ public class PriceLibDocumentImpl extends XmlComplexContentImpl implements
 		 * 
 		 * @see
 		 * com.ixvovik.online.xml.data.PriceLibDocument.PriceLib#xsetDomain(com
-		 * .toone.online .xml.data.Domain)
+		 * .ixvovik.online.xml.data.Domain)
 		 */
 
 		public void xsetDomain(Domain domain) {
